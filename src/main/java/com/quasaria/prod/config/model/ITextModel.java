@@ -1,0 +1,10 @@
+/*
+ * Text component model with a maximum input length.
+ */
+package com.quasaria.prod.config.model;
+
+public interface ITextModel extends IComponentModel
+{
+    int getMaxLength();
+    void setMaxLength(int maxLength);
+}

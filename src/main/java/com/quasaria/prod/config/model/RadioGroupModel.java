@@ -1,0 +1,14 @@
+/*
+ * Radio group model that reuses ComboModel's behaviour for the given key.
+ */
+package com.quasaria.prod.config.model;
+
+import com.quasaria.config.ComponentKey;
+
+public class RadioGroupModel extends ComboModel implements IRadioGroupModel
+{
+    public RadioGroupModel(ComponentKey key)
+    {
+        super(key);
+    }
+}
