@@ -199,9 +199,9 @@ public class ComponentModel implements IComponentModel
         return isNonVerifiedComponent;
     }
 
-    public void setNonVerifiedComponent(boolean isNonVerfieidComponent)
+    public void setNonVerifiedComponent(boolean isNonVerifiedComponent)
     {
-        this.isNonVerifiedComponent = isNonVerfieidComponent;
+        this.isNonVerifiedComponent = isNonVerifiedComponent;
     }
 
     public boolean isNonVerifyNonRefreshComponent()

@@ -40,7 +40,7 @@ public interface IComponentModel
     boolean isNonSlotComponent();
     void setNonSlotComponent(boolean isNonSlotComponent);
     boolean isNonVerifiedComponent();
-    void setNonVerifiedComponent(boolean isNonVerfieidComponent);
+    void setNonVerifiedComponent(boolean isNonVerifiedComponent);
     boolean isNonVerifyNonRefreshComponent();
     void setNonVerifyNonRefreshComponent(boolean isNonVerifyNonRefreshComponent);
     boolean isReadOnly();

@@ -7,7 +7,7 @@ package com.quasaria.prod.config.model;
 public interface ISliderModel extends IComponentModel
 {
     public boolean isDynamicTimerTrigger();
-    public void setDynamicTimerTrigger(boolean isDynamicTimeTrigger);
+    public void setDynamicTimerTrigger(boolean isDynamicTimerTrigger);
     public int getMajorTick();
     public void setMajorTick(int majorTick);
     public int getMaxValue();

@@ -37,9 +37,9 @@ public class SliderModel extends ComponentModel implements ISliderModel
         return isDynamicTimerTrigger;
     }
 
-    public void setDynamicTimerTrigger(boolean isDynamicTimeTrigger)
+    public void setDynamicTimerTrigger(boolean isDynamicTimerTrigger)
     {
-        this.isDynamicTimerTrigger = isDynamicTimeTrigger;
+        this.isDynamicTimerTrigger = isDynamicTimerTrigger;
     }
 
     public int getMajorTick()
